@@ -1,0 +1,9 @@
+/* Stand-in for the game (Minecraft 1.11.2), which no registry serves: only what the mod and the example host call. */
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+
+	Block func_177230_c();
+}
