@@ -10,6 +10,7 @@ import java.lang.reflect.Method;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.item.EntityPainting;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -55,7 +56,8 @@ public class ExampleHost {
 		World nether = new World(seed, -1, plains);
 		GameRegistry.generateWorld(0, 0, nether, null, null);
 		for (Entity entity : overworld.field_72996_f)
-			System.out.println(EntityList.func_191301_a(entity) + " at " + entity.field_70165_t + ", "
+			System.out.println(EntityList.func_191301_a(entity) + " " + ((EntityPainting) entity).field_70522_e
+					+ " facing " + ((EntityPainting) entity).field_174860_b + " at " + entity.field_70165_t + ", "
 					+ entity.field_70163_u + ", " + entity.field_70161_v);
 		System.out.println("blocks written: " + overworld.blocksWritten + " in the overworld, " + nether.blocksWritten
 				+ " in the nether");

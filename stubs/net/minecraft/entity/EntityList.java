@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.Collections;
 import java.util.Set;
 
+import net.minecraft.entity.item.EntityPainting;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
@@ -13,7 +14,7 @@ public class EntityList {
 
 	/** A new entity for a name the game knows, null for any other name. */
 	public static Entity func_188429_b(ResourceLocation name, World world) {
-		return KNOWN.contains(name) ? new Entity(name) : null;
+		return KNOWN.contains(name) ? new EntityPainting(name) : null;
 	}
 
 	public static ResourceLocation func_191301_a(Entity entity) {

@@ -5,8 +5,10 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.item.EntityPainting;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -1042,6 +1044,10 @@ public class mcreator_mushroomHouse {
 			// If the lookup gives no entity, the method ends after the blocks. No painting is
 			// placed and nothing is reported.
 			if (entity != null) {
+				// A painting needs its artwork and the direction it faces, away from the wall block
+				// at (7, 2, 3), before it is placed and added; the game reads both later.
+				((EntityPainting) entity).field_70522_e = EntityPainting.EnumArt.KEBAB;
+				((EntityPainting) entity).field_174860_b = EnumFacing.WEST;
 				// x = xCoord + 6.96875 = xCoord + 6 + 31/32. This puts the entity 1/32 of a cell
 				// short of the x+7 face of cell (6, 2, 3), right against the id 100 wall block at
 				// (7, 2, 3). y and z are whole cell coordinates. The fourth argument is drawn from

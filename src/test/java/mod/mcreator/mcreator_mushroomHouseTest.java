@@ -12,7 +12,9 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.item.EntityPainting;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -48,6 +50,8 @@ class mcreator_mushroomHouseTest {
 		assertEquals(X + 6.96875, painting.field_70165_t);
 		assertEquals(Y + 2, painting.field_70163_u);
 		assertEquals(Z + 3, painting.field_70161_v);
+		assertSame(EntityPainting.EnumArt.KEBAB, ((EntityPainting) painting).field_70522_e);
+		assertSame(EnumFacing.WEST, ((EntityPainting) painting).field_174860_b);
 	}
 
 	@ParameterizedTest
