@@ -38,26 +38,26 @@ public class mcreator_mushroomHouse {
 	 * nothing.
 	 */
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		// nextInt(15) yields 0..14, never 15, so i is chunkX..chunkX+14 and j is
-		// chunkZ..chunkZ+14. The structure extends +8 in x and +6 in z from there. With i = chunkX
+		// nextInt(15) yields 0..14, never 15, so x is chunkX..chunkX+14 and z is
+		// chunkZ..chunkZ+14. The structure extends +8 in x and +6 in z from there. With x = chunkX
 		// + 14, for example, its far column is at chunkX + 22.
-		int i = chunkX + random.nextInt(15);
-		int j = chunkZ + random.nextInt(15);
-		// l is the value func_189649_b returns for column (i, j). k is one below it. The
-		// structure's bottom layer is written at k, and generateStructure's empty-space check
-		// starts at k + 1 = l.
-		int l = world.func_189649_b(i, j);
-		int k = l - 1;
-		// The biome is sampled at the base cell (i, k, j) only, not over the whole footprint, so a
+		int x = chunkX + random.nextInt(15);
+		int z = chunkZ + random.nextInt(15);
+		// height is the value func_189649_b returns for column (x, z). y is one below it. The
+		// structure's bottom layer is written at y, and generateStructure's empty-space check
+		// starts at y + 1 = height.
+		int height = world.func_189649_b(x, z);
+		int y = height - 1;
+		// The biome is sampled at the base cell (x, y, z) only, not over the whole footprint, so a
 		// box near a biome edge can spill into another biome. Because of &&, the nextInt(1000000)
 		// roll is drawn only when the biome matches. Swapping the two tests would change how many
 		// values are taken from random on every call.
-		if (world.func_180494_b(new BlockPos(i, k, j)) == mcreator_mushroomForestv2.biome
+		if (world.func_180494_b(new BlockPos(x, y, z)) == mcreator_mushroomForestv2.biome
 				&& random.nextInt(1000000) + 1 <= 1000) {
 			// The origin passed here is the minimum corner. Every offset inside generateStructure
-			// is zero or positive, so the box always grows toward +x, +y and +z from (i, k, j),
+			// is zero or positive, so the box always grows toward +x, +y and +z from (x, y, z),
 			// with no rotation or mirroring.
-			generateStructure(world, i, k, j);
+			generateStructure(world, x, y, z);
 		}
 	}
 
