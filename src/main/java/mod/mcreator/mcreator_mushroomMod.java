@@ -27,12 +27,12 @@ public class mcreator_mushroomMod implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static mcreator_mushroomMod instance;
 
-	mcreator_mushroomHouse mcreator_0 = new mcreator_mushroomHouse();
-	mcreator_mushroomForestv2 mcreator_1 = new mcreator_mushroomForestv2();
+	mcreator_mushroomHouse mushroomHouse = new mcreator_mushroomHouse();
+	mcreator_mushroomForestv2 mushroomForestv2 = new mcreator_mushroomForestv2();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		return mcreator_0.addFuel(fuel);
+		return mushroomHouse.addFuel(fuel);
 	}
 
 	/**
@@ -43,30 +43,30 @@ public class mcreator_mushroomMod implements IFuelHandler, IWorldGenerator {
 			IChunkProvider chunkProvider) {
 		int dimension = world.field_73011_w.func_177502_q();
 		if (dimension == -1)
-			mcreator_0.generateNether(world, random, chunkX * 16, chunkZ * 16);
+			mushroomHouse.generateNether(world, random, chunkX * 16, chunkZ * 16);
 		if (dimension == 0)
-			mcreator_0.generateSurface(world, random, chunkX * 16, chunkZ * 16);
+			mushroomHouse.generateSurface(world, random, chunkX * 16, chunkZ * 16);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		mcreator_mushroomHouse.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
+		mushroomHouse.preInit(event);
+		mushroomForestv2.preInit(event);
 		if (event.getSide().isClient())
-			mcreator_0.registerRenderers();
+			mushroomHouse.registerRenderers();
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load(event);
+		mushroomHouse.load(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
+		mushroomHouse.serverLoad(event);
 	}
 
 }
